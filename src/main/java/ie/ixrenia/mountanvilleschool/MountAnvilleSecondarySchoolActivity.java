@@ -1,0 +1,10 @@
+package ie.ixrenia.mountanvilleschool;
+
+/**
+ * Titanium Android Activity
+ */
+public final class MountAnvilleSecondarySchoolActivity
+	extends org.appcelerator.titanium.TiRootActivity
+{
+
+}
