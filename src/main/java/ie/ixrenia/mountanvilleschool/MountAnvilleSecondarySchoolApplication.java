@@ -48,7 +48,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			// unchecked and does not test the class's type.
 			runtime.addExternalModule("bencoding.securely", (Class<? extends KrollExternalModule>) Class.forName("bencoding.securely.SecurelyBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "bencoding.securely.SecurelyBootstrap");
+			Log.e(TAG, "Failed to add external module: bencoding.securely.SecurelyBootstrap");
 			// Throwable is caught so that Errors such as NoClassDefFoundError are handled too. A
 			// RuntimeException is rethrown as is and anything else is wrapped, so a module that
 			// fails to load always ends onCreate after its class name is logged.
@@ -59,7 +59,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("com.alcoapps.actionbarextras", (Class<? extends KrollExternalModule>) Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "com.alcoapps.actionbarextras.ActionbarextrasBootstrap");
+			Log.e(TAG, "Failed to add external module: com.alcoapps.actionbarextras.ActionbarextrasBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -67,7 +67,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("com.ravindra.tistripe", (Class<? extends KrollExternalModule>) Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "com.ravindra.tistripe.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: com.ravindra.tistripe.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -75,7 +75,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class<? extends KrollExternalModule>) Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap");
+			Log.e(TAG, "Failed to add external module: com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -83,7 +83,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("firebase.analytics", (Class<? extends KrollExternalModule>) Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -91,7 +91,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("firebase.cloudmessaging", (Class<? extends KrollExternalModule>) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -99,7 +99,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("ti.bottomsheet", (Class<? extends KrollExternalModule>) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "ti.bottomsheet.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.bottomsheet.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -107,7 +107,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("ti.paint", (Class<? extends KrollExternalModule>) Class.forName("ti.paint.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "ti.paint.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.paint.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -115,7 +115,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("av.imageview", (Class<? extends KrollExternalModule>) Class.forName("av.imageview.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -123,7 +123,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("com.ravindra.tifirebase", (Class<? extends KrollExternalModule>) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "com.ravindra.tifirebase.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: com.ravindra.tifirebase.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -131,7 +131,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("ti.playservices", (Class<? extends KrollExternalModule>) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -139,7 +139,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("ti.webdialog", (Class<? extends KrollExternalModule>) Class.forName("ti.webdialog.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.webdialog.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -147,7 +147,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("hyperloop", (Class<? extends KrollExternalModule>) Class.forName("hyperloop.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "hyperloop.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: hyperloop.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -155,7 +155,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("ti.barcode", (Class<? extends KrollExternalModule>) Class.forName("ti.barcode.BarcodeBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
@@ -163,7 +163,7 @@ public final class MountAnvilleSecondarySchoolApplication
 		try {
 			runtime.addExternalModule("firebase.core", (Class<? extends KrollExternalModule>) Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch (Throwable ex) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
 		}
 		
