@@ -180,7 +180,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			// throws and startup stops.
 			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: " + "bencoding.securely.SecurelyModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");
 			// Reflection wraps whatever the hook throws in InvocationTargetException. It is
 			// unwrapped here so the rethrown exception is the one the module itself raised. If
 			// getCause() is null, the wrapper is used instead.
@@ -197,7 +197,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			Class<?> clazz = Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule");
 			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: " + "com.alcoapps.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.alcoapps.actionbarextras.ActionbarextrasModule.onAppCreate()");
 			Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
@@ -209,7 +209,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			Class<?> clazz = Class.forName("com.ravindra.tistripe.TistripeModule");
 			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: " + "com.ravindra.tistripe.TistripeModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.ravindra.tistripe.TistripeModule.onAppCreate()");
 			Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
@@ -221,7 +221,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			Class<?> clazz = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
 			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: " + "com.ravindra.titaniumeventkit.TitaniumeventkitModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");
 			Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
@@ -238,7 +238,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			Class<?> clazz = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
 			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
@@ -254,7 +254,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			Class<?> clazz = Class.forName("av.imageview.ImageViewModule");
 			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
@@ -266,7 +266,7 @@ public final class MountAnvilleSecondarySchoolApplication
 			Class<?> clazz = Class.forName("com.ravindra.tifirebase.FiredbModule");
 			clazz.getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable ex) {
-			Log.e(TAG, "Error invoking: " + "com.ravindra.tifirebase.FiredbModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");
 			Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null) ? ex.getCause() : ex;
 			throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
 		}
